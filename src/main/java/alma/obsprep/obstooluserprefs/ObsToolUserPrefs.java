@@ -1266,6 +1266,7 @@ public class ObsToolUserPrefs implements java.io.Serializable {
 	throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
 		// Castor walks this object's properties, so the getters and has methods define what is
 		// written out.
+		validate();
 		org.exolab.castor.xml.Marshaller.marshal(this, out);
 	}
 
@@ -1283,6 +1284,7 @@ public class ObsToolUserPrefs implements java.io.Serializable {
 	public void marshal(
 			final org.xml.sax.ContentHandler handler)
 	throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		validate();
 		org.exolab.castor.xml.Marshaller.marshal(this, handler);
 	}
 

@@ -1,0 +1,8 @@
+package alma.obsprep.obstooluserprefs.types;
+
+/**
+ * The telescope that the ObsTool prepares observations for.
+ */
+public enum TelescopeType {
+	ESALMA
+}
