@@ -188,12 +188,11 @@ public class ObsToolUserPrefs implements java.io.Serializable {
 	private java.lang.String _userAuthenticationUsername;
 
 	/**
-	 * The enum defaults are resolved by name through valueOf. A value renamed in the type class
-	 * breaks construction here and in the constructor.
+	 * Enum defaults. The constructor assigns the same constants again.
 	 */
-	private TabPlacementType _tabPlacement = TabPlacementType.valueOf("TOP");
+	private TabPlacementType _tabPlacement = TabPlacementType.TOP;
 
-	private TelescopeType _telescope = TelescopeType.valueOf("ESALMA");
+	private TelescopeType _telescope = TelescopeType.ESALMA;
 
 
 	/**
@@ -221,7 +220,7 @@ public class ObsToolUserPrefs implements java.io.Serializable {
 	 */
 	private boolean _has_useBlCorrForAca;
 
-	private DefaultEditorTypeType _defaultEditorType = DefaultEditorTypeType.valueOf("Forms");
+	private DefaultEditorTypeType _defaultEditorType = DefaultEditorTypeType.Forms;
 
 	private java.lang.String _projectDirectory;
 
@@ -288,12 +287,12 @@ public class ObsToolUserPrefs implements java.io.Serializable {
 		this.setColorVLBI("ff75b59b");
 		this.setColorFOV("ffff0000");
 		this.setColorFOVMainFluxHPBW("ff00ff00");
-		this.setTabPlacement(TabPlacementType.valueOf("TOP"));
-		this.setTelescope(TelescopeType.valueOf("ESALMA"));
+		this.setTabPlacement(TabPlacementType.TOP);
+		this.setTelescope(TelescopeType.ESALMA);
 		// Created before any add call can run. Every list method dereferences this field without a
 		// null check.
 		this._dialogSettingsList = new ArrayList();
-		this.setDefaultEditorType(DefaultEditorTypeType.valueOf("Forms"));
+		this.setDefaultEditorType(DefaultEditorTypeType.Forms);
 		this._favoriteDirectoryList = new ArrayList();
 	}
 
