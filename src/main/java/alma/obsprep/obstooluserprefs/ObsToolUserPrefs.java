@@ -1296,8 +1296,7 @@ public class ObsToolUserPrefs implements java.io.Serializable {
 			final alma.obsprep.obstooluserprefs.DialogSettings vDialogSettings) {
 		// Removes the first element equal to the argument. ArrayList uses equals for this, and
 		// returns false when nothing matched.
-		boolean removed = _dialogSettingsList.remove(vDialogSettings);
-		return removed;
+		return _dialogSettingsList.remove(vDialogSettings);
 	}
 
 	/**
@@ -1306,8 +1305,7 @@ public class ObsToolUserPrefs implements java.io.Serializable {
 	public boolean removeFavoriteDirectory(
 			final alma.obsprep.obstooluserprefs.FavoriteDirectory vFavoriteDirectory) {
 		// Removes only the first equal entry. It returns false if none was found.
-		boolean removed = _favoriteDirectoryList.remove(vFavoriteDirectory);
-		return removed;
+		return _favoriteDirectoryList.remove(vFavoriteDirectory);
 	}
 
 	/**
