@@ -999,12 +999,12 @@ public class ObsToolUserPrefs implements java.io.Serializable {
 	 * @return the value of field 'preferencesLocation'.
 	 */
 	public alma.obsprep.obstooluserprefs.PreferencesLocation getPreferencesLocation(
-			){
-
+			) {
 		// Returns the stored reference, so changes made through it change this object. It can be
 		// null.
-		return _preferencesLocation;
+		return this._preferencesLocation;
 	}
+
 	/**
 	 * Returns the value of field 'projectDirectory'.
 	 * 
